@@ -1,0 +1,6 @@
+package com.torsania.model;
+
+public enum EALogLevel {
+    NONE,
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package com.zalsaren.callback;
+
+public interface InitCallBack {
+
+    void success();
+
+    void fail(String msg);
+}
