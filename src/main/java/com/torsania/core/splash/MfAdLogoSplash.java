@@ -1,6 +1,7 @@
 package com.torsania.core.splash;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +51,7 @@ public class MfAdLogoSplash extends MFAdSplash{
 
     private void setLogoContent() {
         // A resource id of 0 means no logo image, so the whole logo strip is hidden.
-        if (0 != logoSetting.getLogoRes()) {
+        if (Resources.ID_NULL != logoSetting.getLogoRes()) {
             imgLogo.setImageResource(logoSetting.getLogoRes());
         } else {
             logoContainer.setVisibility(View.GONE);
@@ -60,7 +61,7 @@ public class MfAdLogoSplash extends MFAdSplash{
             tvLogo.setText(logoSetting.getLogoText());
         }
         // The value is a color resource id, resolved here; 0 keeps the layout's background.
-        if (0 != logoSetting.getLogoBgColor()) {
+        if (Resources.ID_NULL != logoSetting.getLogoBgColor()) {
             logoContainer.setBackgroundColor(ContextCompat.getColor(getActivity(),logoSetting.getLogoBgColor()));
         }
     }
